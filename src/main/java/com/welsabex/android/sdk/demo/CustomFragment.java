@@ -1,0 +1,28 @@
+package com.welsabex.android.sdk.demo;
+
+import android.os.Bundle;
+import android.support.v4.b.o;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Page at position 2; its card opens the help web view.
+ */
+public class CustomFragment extends o {
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_custom, container, false);
+        return view;
+    }
+
+    /**
+     * Runs after the view is inflated, so the card inside it can be found.
+     */
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        CardView helpButton = (CardView) view.findViewById(R.id.helpButton);
+        helpButton.setOnClickListener(new HelpClickListener(this));
+    }
+}
