@@ -3,9 +3,14 @@ package com.welsabex.android.sdk.demo;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.welsabex.android.sdk.SdkManager;
 
@@ -21,6 +26,12 @@ public class MainActivityTest {
 
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private final TabLayout tabs = controller.get().findViewById(R.id.tabLayout);
+    private final ViewPager pager = controller.get().findViewById(R.id.viewPager);
+
+    private void tap(int tab) {
+        tabs.a(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static String helpPage() {
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
@@ -43,5 +54,21 @@ public class MainActivityTest {
             assertEquals(titles[i], tabs.a(i).getText());
             assertEquals(icons[i], shadowOf(tabs.a(i).getCompoundDrawables()[1]).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void tabsShowTheirPagesAndSetAppStateUntilDestroyed() {
+        tap(1);
+        assertTrue(pager.findViewById(R.id.list) instanceof RecyclerView);
+        assertTrue(openHelp().contains("testappstate"));
+        tap(2);
+        assertTrue(pager.findViewById(R.id.helpButton) instanceof CardView);
+        assertFalse(openHelp().contains("testappstate"));
+        tap(0);
+        assertEquals("Home", ((TextView) pager.getChildAt(0)).getText());
+        assertFalse(openHelp().contains("testappstate"));
+        controller.pause().stop().destroy();
+        tap(1);
+        assertFalse(openHelp().contains("testappstate"));
     }
 }
