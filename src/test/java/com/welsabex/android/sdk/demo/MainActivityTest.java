@@ -3,6 +3,8 @@ package com.welsabex.android.sdk.demo;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -70,5 +74,26 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         tap(1);
         assertFalse(openHelp().contains("testappstate"));
+    }
+
+    @Test
+    public void listPageShowsSortedCountriesAndHelpButton() {
+        tap(1);
+        RecyclerView list = pager.findViewById(R.id.list);
+        assertEquals(Locale.getISOCountries().length, list.getCount());
+        assertEquals("Afghanistan", ((TextView) list.getChildAt(0)).getText());
+        assertEquals("Albania", ((TextView) list.getChildAt(1)).getText());
+        GradientDrawable border = (GradientDrawable) pager.findViewById(R.id.helpButton).getBackground();
+        assertEquals(Color.TRANSPARENT, shadowOf(border).getStrokeColor());
+    }
+
+    @Test
+    public void helpButtonAndCardOpenSdkWebView() {
+        tap(1);
+        pager.findViewById(R.id.helpButton).performClick();
+        assertTrue(helpPage().contains("YOUR_SITE_ID") && helpPage().contains("testappstate"));
+        tap(2);
+        pager.findViewById(R.id.helpButton).performClick();
+        assertTrue(helpPage().contains("YOUR_SITE_ID") && !helpPage().contains("testappstate"));
     }
 }
