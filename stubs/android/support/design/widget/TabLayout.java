@@ -36,7 +36,7 @@ public class TabLayout extends LinearLayout {
                 viewPager.setCurrentItem(position);
                 select(position);
             });
-            addView(tab);
+            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
         select(viewPager.getCurrentItem());
     }

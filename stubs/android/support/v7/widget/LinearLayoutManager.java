@@ -2,7 +2,7 @@ package android.support.v7.widget;
 
 import android.content.Context;
 
-/** Support library stand-in: LinearLayoutManager; RecyclerView is always vertical. */
+/** Support library stand-in: LinearLayoutManager; the list is vertical. */
 public class LinearLayoutManager {
 
     public static final int VERTICAL = 1;

@@ -1,5 +1,5 @@
 package android.support.v7.widget;
 
-/** Support library stand-in: DefaultItemAnimator: RecyclerView's list does not animate. */
+/** Support library stand-in: DefaultItemAnimator; rows don't animate. */
 public class bb {
 }
