@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Support library stand-in: ViewPager: shows one page at a time, without swiping. */
+/** Support library stand-in: ViewPager, one page at a time, without swiping. */
 public class ViewPager extends FrameLayout {
 
     public static class j {

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Support library stand-in: CardView: a frame on a light grey card. */
+/** Support library stand-in: CardView, a frame on a light grey card. */
 public class CardView extends FrameLayout {
 
     public CardView(Context context, AttributeSet attrs) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ListView;
 
-/** Support library stand-in: RecyclerView: a framework ListView of the adapter's rows. */
+/** Support library stand-in: RecyclerView, a framework ListView of the adapter's rows. */
 public class RecyclerView extends ListView {
 
     public abstract static class w {
