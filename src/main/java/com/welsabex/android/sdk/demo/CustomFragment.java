@@ -22,7 +22,7 @@ public class CustomFragment extends o {
      */
     @Override
     public void a(View view, Bundle savedInstanceState) {
-        CardView helpButton = (CardView) view.findViewById(R.id.helpButton);
+        CardView helpButton = view.findViewById(R.id.helpButton);
         helpButton.setOnClickListener(new HelpClickListener(this));
     }
 }

@@ -23,7 +23,7 @@ public class ListFragment extends o {
 
         public CountryViewHolder(View itemView) {
             super(itemView);
-            countryText = (TextView) itemView.findViewById(R.id.countryText);
+            countryText = itemView.findViewById(R.id.countryText);
         }
 
         public void bind(String country) {
@@ -79,13 +79,13 @@ public class ListFragment extends o {
     public void a(View view, Bundle savedInstanceState) {
         // The full, sorted list of names is built again each time the view is created.
         CountryAdapter countryAdapter = new CountryAdapter(CountryNames.loadCountryNames());
-        RecyclerView list = (RecyclerView) view.findViewById(R.id.list);
+        RecyclerView list = view.findViewById(R.id.list);
         // Allowed because the list's size never depends on the content of its items.
         list.setHasFixedSize(true);
         list.setLayoutManager(new LinearLayoutManager(b(), LinearLayoutManager.VERTICAL, false));
         list.setItemAnimator(new bb());
         list.setAdapter(countryAdapter);
-        WelsaBexButton helpButton = (WelsaBexButton) view.findViewById((R.id.helpButton));
+        WelsaBexButton helpButton = view.findViewById(R.id.helpButton);
         // A transparent border color hides the button's border on this page.
         helpButton.setBorderColor(ContextCompat.c(b(), android.R.color.transparent));
     }

@@ -39,11 +39,11 @@ public class MainActivity extends m {
         setContentView(R.layout.activity_main);
         setupToolbar();
         FragmentAdapter fragmentAdapter = new FragmentAdapter(e());
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(fragmentAdapter);
         pageChangeListener = new PageChangeListener();
         viewPager.a(pageChangeListener);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         // Tabs are created from the adapter here, so setupTabs must run after this call or it
         // would find no tabs to decorate.
         tabLayout.setupWithViewPager(viewPager);
@@ -59,7 +59,7 @@ public class MainActivity extends m {
     }
 
     private void setupToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         a(toolbar);
     }
 
