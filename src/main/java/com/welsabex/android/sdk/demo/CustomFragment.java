@@ -13,8 +13,7 @@ import android.view.ViewGroup;
 public class CustomFragment extends o {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_custom, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_custom, container, false);
     }
 
     /**

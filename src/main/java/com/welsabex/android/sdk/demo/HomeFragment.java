@@ -14,7 +14,6 @@ public class HomeFragment extends o {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passes false so the pager, not the inflater, attaches the view to the container.
-        View view = inflater.inflate(R.layout.fragment_home, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_home, container, false);
     }
 }
